@@ -13,7 +13,7 @@ public class CopperFishingRodItem extends FishingRodItem {
 
     // Valid repair material for this rod
     public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
-        return Ingredient.m_43927_(new ItemStack[]{ new ItemStack(Items.f_151052_)}).test(repairItem);
+        return Ingredient.m_43927_(new ItemStack(Items.f_151052_)).test(repairItem);
     }
 
     // Enchantability
